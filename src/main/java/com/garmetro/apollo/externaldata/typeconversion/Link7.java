@@ -1,0 +1,173 @@
+package com.garmetro.apollo.externaldata.typeconversion;
+
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessOrder;
+import javax.xml.bind.annotation.XmlAccessorOrder;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With an empty propOrder, ALPHABETICAL ordering sets the marshalled element order by property
+ * name, so adding or renaming a property can reorder the XML.
+ */
+@XmlAccessorOrder(XmlAccessOrder.ALPHABETICAL)
+@XmlType(name = "Transaction", propOrder =
+{
+        }
+)
+public class Link7 implements IMetadataProvider<LinkMetadata>
+{
+    // Schema type id handed to every LinkMetadata built by this class. Link8 and Link9 use their
+    // own ids.
+    private static final String APOLLO_SCHEMA_TYPE_ID = "LTR1";
+
+    // auto generated members
+    private String                 mItemId;
+    // A primitive, so it stays 0 when ItemVersion is absent from the input.
+    private long                   mItemVersion;
+    private Collection<String>     mSecurityTagIds;
+    private Collection<PropertyBag> mPropertyBags;
+    private Collection<Link7_CardContent> mCards;
+    private String                 mLinkFromEndId;
+    private String                 mLinkToEndId;
+    private String                 mLinkDirection;
+    private String                 mLinkStrength;
+
+    @XmlElement(name = "ItemId", required = true)
+    public String getItemId()
+    {
+        return mItemId;
+    }
+
+    public void setItemId(String itemId)
+    {
+        mItemId = itemId;
+    }
+
+    @XmlElement(name = "ItemVersion")
+    public long getItemVersion()
+    {
+        return mItemVersion;
+    }
+
+    public void setItemVersion(long itemVersion)
+    {
+        mItemVersion = itemVersion;
+    }
+
+    @XmlElementWrapper(name = "SecurityTagIds", required = false)
+    @XmlElement(name = "SecurityTagId")
+    public Collection<String> getSecurityTagIds()
+    {
+        return mSecurityTagIds;
+    }
+
+    public void setSecurityTagIds(Collection<String> tags)
+    {
+        this.mSecurityTagIds = tags;
+    }
+
+    @XmlElementWrapper(name = "PropertyBags", required = false)
+    @XmlElement(name = "PropertyBag")
+    public Collection<PropertyBag> getPropertyBags()
+    {
+        return mPropertyBags;
+    }
+
+    public void setPropertyBags(Collection<PropertyBag> tags)
+    {
+        this.mPropertyBags = tags;
+    }
+
+    // Marked required, but nothing here enforces it. If mCards is still null when getMetadata
+    // runs, the card loop throws NullPointerException.
+    @XmlElementWrapper(name = "Cards", required = true)
+    @XmlElement(name = "Card", required = true)
+    public Collection<Link7_CardContent> getCards()
+    {
+        return mCards;
+    }
+
+    public void setCards(Collection<Link7_CardContent> cards)
+    {
+        this.mCards = cards;
+    }
+
+    @XmlElement(name = "LinkFromEndId", required = true)
+	public String getLinkFromEndId()
+	{
+		return mLinkFromEndId;
+	}
+	public void setLinkFromEndId(String fromEndId)
+	{
+		mLinkFromEndId = fromEndId;
+	}
+
+    @XmlElement(name = "LinkToEndId", required = true)
+	public String getLinkToEndId()
+	{
+		return mLinkToEndId;
+	}
+	public void setLinkToEndId(String toEndId)
+	{
+		mLinkToEndId = toEndId;
+	}
+
+    @XmlElement(name = "LinkDirection", required = true)
+	public String getLinkDirection()
+	{
+		return mLinkDirection;
+	}
+	public void setLinkDirection(String direction)
+	{
+		mLinkDirection = direction;
+	}
+
+    @XmlElement(name = "LinkStrength", required = true)
+	public String getLinkStrength()
+	{
+		return mLinkStrength;
+	}
+	public void setLinkStrength(String strength)
+	{
+		mLinkStrength = strength;
+	}
+
+	// Recomputed from mLinkStrength on every call, so it always matches the current strength
+	// string.
+	public String getStrengthId()
+	{
+        return LinkStrengthHelper.GetStrengthId(mLinkStrength);
+	}
+
+    // interface for getting metadata
+    @Override
+    public LinkMetadata getMetadata()
+    {
+		// The argument order must match the LinkMetadata constructor. The strings passed here are
+		// adjacent values of the same type, so a swap would still compile. Collections are passed
+		// as held, not copied here.
+		LinkMetadata result = new LinkMetadata(
+													APOLLO_SCHEMA_TYPE_ID,
+													mItemId,
+													mItemVersion,
+													null,
+													mSecurityTagIds,
+													mPropertyBags,
+													mLinkFromEndId,
+													mLinkToEndId,
+													mLinkDirection,
+													mLinkStrength,
+													getStrengthId());
+
+		// foreach added card
+		for(IMetadataProvider<CardMetadata> cardBuilder : mCards)
+        {
+            result.getCardsMetada().add(cardBuilder.getMetadata());
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,37 @@
+package com.garmetro.apollo.externaldata.typeconversion;
+
+import com.garmetro.apollo.model.schema.DataType;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds one organization type to schema type ORG3 as a SUGGESTED_FROM property. The value is
+ * stored as a plain string, and nothing here checks it against any list of suggested values.
+ */
+@XmlType(name = "Organization_OrganizationType",
+        propOrder =
+                {
+                })
+@XmlTransient
+public class Property88 implements IMetadataProvider<PropertyMetadata> {
+
+    private static final String APOLLO_SCHEMA_TYPE_ID = "ORG3";
+    private static final DataType APOLLO_SCHEMA_DATA_TYPE = DataType.SUGGESTED_FROM;
+    private String mValue;
+
+@XmlElement(name = "Value")
+    public String getValue() {
+        return mValue;
+    }
+
+    public void setValue(String value) {
+        this.mValue = value;
+    }
+
+    @Override
+    public PropertyMetadata getMetadata() {
+        return new PropertyMetadata(APOLLO_SCHEMA_TYPE_ID, APOLLO_SCHEMA_DATA_TYPE, mValue);
+    }
+}

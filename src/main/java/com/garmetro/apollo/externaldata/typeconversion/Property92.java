@@ -1,0 +1,39 @@
+package com.garmetro.apollo.externaldata.typeconversion;
+
+import com.garmetro.apollo.model.schema.DataType;
+
+import java.util.Calendar;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds one date of establishment to schema type ORG5 as a DATE property. The value is kept as a
+ * Calendar, so it also carries a time of day and a time zone.
+ */
+@XmlType(name = "Organization_DateEstablished",
+        propOrder =
+                {
+                })
+@XmlTransient
+public class Property92 implements IMetadataProvider<PropertyMetadata> {
+
+    private static final String APOLLO_SCHEMA_TYPE_ID = "ORG5";
+    private static final DataType APOLLO_SCHEMA_DATA_TYPE = DataType.DATE;
+    private Calendar mValue;
+
+@XmlElement(name = "Value")
+    public Calendar getValue() {
+        return mValue;
+    }
+
+    public void setValue(Calendar value) {
+        this.mValue = value;
+    }
+
+    @Override
+    public PropertyMetadata getMetadata() {
+        return new PropertyMetadata(APOLLO_SCHEMA_TYPE_ID, APOLLO_SCHEMA_DATA_TYPE, mValue);
+    }
+}
