@@ -1,0 +1,36 @@
+package com.garmetro.apollo.externaldata.typeconversion;
+
+import com.garmetro.apollo.model.schema.DataType;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds one Document_DocumentSource value to schema type INT10 as a SINGLE_LINE_STRING property.
+ */
+@XmlType(name = "Document_DocumentSource",
+        propOrder =
+                {
+                })
+@XmlTransient
+public class Property157 implements IMetadataProvider<PropertyMetadata> {
+
+    private static final String APOLLO_SCHEMA_TYPE_ID = "INT10";
+    private static final DataType APOLLO_SCHEMA_DATA_TYPE = DataType.SINGLE_LINE_STRING;
+    private String mValue;
+
+    @XmlElement(name = "Value")
+    public String getValue() {
+        return mValue;
+    }
+
+    public void setValue(String value) {
+        this.mValue = value;
+    }
+
+    @Override
+    public PropertyMetadata getMetadata() {
+        return new PropertyMetadata(APOLLO_SCHEMA_TYPE_ID, APOLLO_SCHEMA_DATA_TYPE, mValue);
+    }
+}

@@ -1,0 +1,36 @@
+package com.garmetro.apollo.externaldata.typeconversion;
+
+import com.garmetro.apollo.model.schema.DataType;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds one Document_District value to schema type INT11 as a SINGLE_LINE_STRING property.
+ */
+@XmlType(name = "Document_District",
+        propOrder =
+                {
+                })
+@XmlTransient
+public class Property158 implements IMetadataProvider<PropertyMetadata> {
+
+    private static final String APOLLO_SCHEMA_TYPE_ID = "INT11";
+    private static final DataType APOLLO_SCHEMA_DATA_TYPE = DataType.SINGLE_LINE_STRING;
+    private String mValue;
+
+    @XmlElement(name = "Value")
+    public String getValue() {
+        return mValue;
+    }
+
+    public void setValue(String value) {
+        this.mValue = value;
+    }
+
+    @Override
+    public PropertyMetadata getMetadata() {
+        return new PropertyMetadata(APOLLO_SCHEMA_TYPE_ID, APOLLO_SCHEMA_DATA_TYPE, mValue);
+    }
+}

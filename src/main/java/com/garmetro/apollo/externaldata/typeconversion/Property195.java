@@ -1,0 +1,36 @@
+package com.garmetro.apollo.externaldata.typeconversion;
+
+import com.garmetro.apollo.model.schema.DataType;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds one Property_PropertyType value to schema type PRO2 as a SUGGESTED_FROM property.
+ */
+@XmlType(name = "Property_PropertyType",
+        propOrder =
+                {
+                })
+@XmlTransient
+public class Property195 implements IMetadataProvider<PropertyMetadata> {
+
+    private static final String APOLLO_SCHEMA_TYPE_ID = "PRO2";
+    private static final DataType APOLLO_SCHEMA_DATA_TYPE = DataType.SUGGESTED_FROM;
+    private String mValue;
+
+    @XmlElement(name = "Value")
+    public String getValue() {
+        return mValue;
+    }
+
+    public void setValue(String value) {
+        this.mValue = value;
+    }
+
+    @Override
+    public PropertyMetadata getMetadata() {
+        return new PropertyMetadata(APOLLO_SCHEMA_TYPE_ID, APOLLO_SCHEMA_DATA_TYPE, mValue);
+    }
+}

@@ -1,0 +1,38 @@
+package com.garmetro.apollo.externaldata.typeconversion;
+
+import com.garmetro.apollo.model.schema.DataType;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds one Account_AccountLimit value to schema type ACC6 as a DECIMAL property.
+ */
+@XmlType(name = "Account_AccountLimit",
+        propOrder =
+                {
+                })
+@XmlTransient
+public class Property243 implements IMetadataProvider<PropertyMetadata> {
+
+    private static final String APOLLO_SCHEMA_TYPE_ID = "ACC6";
+    private static final DataType APOLLO_SCHEMA_DATA_TYPE = DataType.DECIMAL;
+    private BigDecimal mValue;
+
+    @XmlElement(name = "Value")
+    public BigDecimal getValue() {
+        return mValue;
+    }
+
+    public void setValue(BigDecimal value) {
+        this.mValue = value;
+    }
+
+    @Override
+    public PropertyMetadata getMetadata() {
+        return new PropertyMetadata(APOLLO_SCHEMA_TYPE_ID, APOLLO_SCHEMA_DATA_TYPE, mValue);
+    }
+}

@@ -1,0 +1,36 @@
+package com.garmetro.apollo.externaldata.typeconversion;
+
+import com.garmetro.apollo.model.schema.DataType;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds one SubsequentAction_AdditionalInformation value to schema type LSB5 as a MULTIPLE_LINE_STRING property.
+ */
+@XmlType(name = "SubsequentAction_AdditionalInformation",
+        propOrder =
+                {
+                })
+@XmlTransient
+public class Property308 implements IMetadataProvider<PropertyMetadata> {
+
+    private static final String APOLLO_SCHEMA_TYPE_ID = "LSB5";
+    private static final DataType APOLLO_SCHEMA_DATA_TYPE = DataType.MULTIPLE_LINE_STRING;
+    private String mValue;
+
+    @XmlElement(name = "Value")
+    public String getValue() {
+        return mValue;
+    }
+
+    public void setValue(String value) {
+        this.mValue = value;
+    }
+
+    @Override
+    public PropertyMetadata getMetadata() {
+        return new PropertyMetadata(APOLLO_SCHEMA_TYPE_ID, APOLLO_SCHEMA_DATA_TYPE, mValue);
+    }
+}
