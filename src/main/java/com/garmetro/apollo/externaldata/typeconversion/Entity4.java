@@ -16,9 +16,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Vehicle", propOrder = { })
 public class Entity4 implements IMetadataProvider<EntityMetadata> {
     
-    // The type id is kept here for reference only; getMetadata passes the same literal, so both
-    // must change together.
-    @SuppressWarnings("unused")
     private static final String APOLLO_SCHEMA_TYPE_ID = "ET3";
 
     private String mItemId;
@@ -84,7 +81,7 @@ public class Entity4 implements IMetadataProvider<EntityMetadata> {
     public EntityMetadata getMetadata() {
         // The fourth argument is always null here, and security tags and property bags are passed
         // as held, so null collections pass through unchanged.
-        EntityMetadata lEntityMetadata = new EntityMetadata("ET3", this.mItemId, this.mItemVersion, null, this.mSecurityTagIds, this.mPropertyBags);
+        EntityMetadata lEntityMetadata = new EntityMetadata(APOLLO_SCHEMA_TYPE_ID, this.mItemId, this.mItemVersion, null, this.mSecurityTagIds, this.mPropertyBags);
         
         // Cards are required in the schema, but a null mCards still throws here; an empty
         // collection yields metadata with no cards, in input order.

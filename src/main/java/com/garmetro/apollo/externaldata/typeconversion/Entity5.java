@@ -16,8 +16,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Organization", propOrder = { })
 public class Entity5 implements IMetadataProvider<EntityMetadata> {
     
-    // This id is unused at run time; getMetadata repeats the literal, and the two must stay equal.
-    @SuppressWarnings("unused")
     private static final String APOLLO_SCHEMA_TYPE_ID = "ET4";
 
     private String mItemId;
@@ -83,7 +81,7 @@ public class Entity5 implements IMetadataProvider<EntityMetadata> {
     public EntityMetadata getMetadata() {
         // Security tags and property bags are handed over as held, null included; the fourth
         // argument is always null.
-        EntityMetadata lEntityMetadata = new EntityMetadata("ET4", this.mItemId, this.mItemVersion, null, this.mSecurityTagIds, this.mPropertyBags);
+        EntityMetadata lEntityMetadata = new EntityMetadata(APOLLO_SCHEMA_TYPE_ID, this.mItemId, this.mItemVersion, null, this.mSecurityTagIds, this.mPropertyBags);
         
         // A null mCards throws here even though cards are required in the schema; an empty
         // collection gives metadata with no cards.
