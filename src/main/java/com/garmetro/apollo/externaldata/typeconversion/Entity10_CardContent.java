@@ -3,7 +3,6 @@ package com.garmetro.apollo.externaldata.typeconversion;
 import com.garmetro.apollo.model.provenance.transport.CardProvenance;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlElement;
@@ -283,30 +282,29 @@ public class Entity10_CardContent implements IMetadataProvider<CardMetadata> {
 			card.addPropertyMetadata(property.getMetadata());
 		}
 		for(IMetadataProvider<PropertyGroupMetadata> propertyGroup : mPropertyGroup23) {
-			// The cast is redundant given the generic type, but it is harmless. Each group
-			// contributes exactly one PropertyGroupMetadata.
-			card.addPropertyGroupMetadata((PropertyGroupMetadata)propertyGroup.getMetadata());
+			// Each group contributes exactly one PropertyGroupMetadata.
+			card.addPropertyGroupMetadata(propertyGroup.getMetadata());
 		}
 		for(IMetadataProvider<PropertyGroupMetadata> propertyGroup : mPropertyGroup24) {
-			card.addPropertyGroupMetadata((PropertyGroupMetadata)propertyGroup.getMetadata());
+			card.addPropertyGroupMetadata(propertyGroup.getMetadata());
 		}
 		for(IMetadataProvider<PropertyGroupMetadata> propertyGroup : mPropertyGroup25) {
-			card.addPropertyGroupMetadata((PropertyGroupMetadata)propertyGroup.getMetadata());
+			card.addPropertyGroupMetadata(propertyGroup.getMetadata());
 		}
 		for(IMetadataProvider<PropertyGroupMetadata> propertyGroup : mPropertyGroup26) {
-			card.addPropertyGroupMetadata((PropertyGroupMetadata)propertyGroup.getMetadata());
+			card.addPropertyGroupMetadata(propertyGroup.getMetadata());
 		}
 		for(IMetadataProvider<PropertyGroupMetadata> propertyGroup : mPropertyGroup27) {
-			card.addPropertyGroupMetadata((PropertyGroupMetadata)propertyGroup.getMetadata());
+			card.addPropertyGroupMetadata(propertyGroup.getMetadata());
 		}
 		for(IMetadataProvider<PropertyGroupMetadata> propertyGroup : mPropertyGroup28) {
-			card.addPropertyGroupMetadata((PropertyGroupMetadata)propertyGroup.getMetadata());
+			card.addPropertyGroupMetadata(propertyGroup.getMetadata());
 		}
 		for(IMetadataProvider<PropertyGroupMetadata> propertyGroup : mPropertyGroup29) {
-			card.addPropertyGroupMetadata((PropertyGroupMetadata)propertyGroup.getMetadata());
+			card.addPropertyGroupMetadata(propertyGroup.getMetadata());
 		}
 		for(IMetadataProvider<PropertyGroupMetadata> propertyGroup : mPropertyGroup30) {
-			card.addPropertyGroupMetadata((PropertyGroupMetadata)propertyGroup.getMetadata());
+			card.addPropertyGroupMetadata(propertyGroup.getMetadata());
 		}
 		return card;
 	}
