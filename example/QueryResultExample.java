@@ -47,9 +47,8 @@ public class QueryResultExample
 
     private static void printCards(EntityMetadata entity)
     {
-        for (Object cardMetadata : entity.getCardsMetada())
+        for (CardMetadata card : entity.getCardsMetada())
         {
-            CardMetadata card = (CardMetadata) cardMetadata;
             System.out.println("  card " + card.getCardId());
             for (PropertyMetadata property : card.getPropertyMetadata())
             {

@@ -99,9 +99,7 @@ public class Entity2 implements IMetadataProvider<EntityMetadata>
       // The fourth argument is always null for this type.
       EntityMetadata entityMetadata = new EntityMetadata(APOLLO_SCHEMA_TYPE_ID, mItemId, mItemVersion, null,
             mSecurityTagIds, mPropertyBags);
-      // The raw interface type drops the generic, so each card's metadata is added without a
-      // compile-time type check.
-      for (IMetadataProvider cardContent : mCards)
+      for (IMetadataProvider<CardMetadata> cardContent : mCards)
       {
 
          entityMetadata.getCardsMetada().add(cardContent.getMetadata());

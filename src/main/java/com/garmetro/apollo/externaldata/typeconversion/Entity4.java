@@ -76,7 +76,6 @@ public class Entity4 implements IMetadataProvider<EntityMetadata> {
         this.mCards = pCards;
     }
 
-    @SuppressWarnings("rawtypes")
     @Override
     public EntityMetadata getMetadata() {
         // The fourth argument is always null here, and security tags and property bags are passed
@@ -85,10 +84,8 @@ public class Entity4 implements IMetadataProvider<EntityMetadata> {
         
         // Cards are required in the schema, but a null mCards still throws here; an empty
         // collection yields metadata with no cards, in input order.
-        for(IMetadataProvider lCard: this.mCards) {
-            // The raw provider type needs this cast; each Entity4_CardContent returns
-            // CardMetadata, so it cannot fail for cards set through setCards.
-            lEntityMetadata.getCardsMetada().add((CardMetadata) lCard.getMetadata());
+        for(IMetadataProvider<CardMetadata> lCard: this.mCards) {
+            lEntityMetadata.getCardsMetada().add(lCard.getMetadata());
         }
         
         return lEntityMetadata;

@@ -372,13 +372,11 @@ public class Entity4_CardContent implements IMetadataProvider<CardMetadata> {
             lCardMetadata.addPropertyMetadata(lValue.getMetadata());
         }
 
-        // The cast relies on each group returning PropertyGroupMetadata; the raw IMetadataProvider
-        // type gives no compile-time check.
-        for (IMetadataProvider lProperty: this.mPropertyGroup10) {
-            lCardMetadata.addPropertyGroupMetadata((PropertyGroupMetadata) lProperty.getMetadata());
+        for (IMetadataProvider<PropertyGroupMetadata> lProperty: this.mPropertyGroup10) {
+            lCardMetadata.addPropertyGroupMetadata(lProperty.getMetadata());
         }
-        for (IMetadataProvider lProperty: this.mPropertyGroup11) {
-            lCardMetadata.addPropertyGroupMetadata((PropertyGroupMetadata) lProperty.getMetadata());
+        for (IMetadataProvider<PropertyGroupMetadata> lProperty: this.mPropertyGroup11) {
+            lCardMetadata.addPropertyGroupMetadata(lProperty.getMetadata());
         }
         
         return lCardMetadata;

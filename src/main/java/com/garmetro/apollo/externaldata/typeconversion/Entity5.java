@@ -76,7 +76,6 @@ public class Entity5 implements IMetadataProvider<EntityMetadata> {
         this.mCards = pCards;
     }
 
-    @SuppressWarnings("rawtypes")
     @Override
     public EntityMetadata getMetadata() {
         // Security tags and property bags are handed over as held, null included; the fourth
@@ -85,10 +84,8 @@ public class Entity5 implements IMetadataProvider<EntityMetadata> {
         
         // A null mCards throws here even though cards are required in the schema; an empty
         // collection gives metadata with no cards.
-        for(IMetadataProvider lCard: this.mCards) {
-            // The cast depends on each Entity5_CardContent returning CardMetadata, which the raw
-            // loop type cannot check.
-            lEntityMetadata.getCardsMetada().add((CardMetadata) lCard.getMetadata());
+        for(IMetadataProvider<CardMetadata> lCard: this.mCards) {
+            lEntityMetadata.getCardsMetada().add(lCard.getMetadata());
         }
         
         return lEntityMetadata;

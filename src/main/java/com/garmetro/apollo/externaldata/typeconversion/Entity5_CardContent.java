@@ -216,10 +216,9 @@ public class Entity5_CardContent implements IMetadataProvider<CardMetadata> {
             lCardMetadata.addPropertyMetadata(lValue.getMetadata());
         }
 
-        // Each group must yield PropertyGroupMetadata for this cast to succeed; an empty list adds
-        // no groups.
-        for (IMetadataProvider lProperty: this.mPropertyGroup12) {
-            lCardMetadata.addPropertyGroupMetadata((PropertyGroupMetadata) lProperty.getMetadata());
+        // An empty list adds no groups.
+        for (IMetadataProvider<PropertyGroupMetadata> lProperty: this.mPropertyGroup12) {
+            lCardMetadata.addPropertyGroupMetadata(lProperty.getMetadata());
         }
         
         return lCardMetadata;

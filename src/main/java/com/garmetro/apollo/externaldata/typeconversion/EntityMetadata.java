@@ -6,7 +6,6 @@ import java.util.Collection;
 /**
  * Metadata of one entity: its schema type, identity, security tags, property bags and cards.
  */
-@SuppressWarnings("rawtypes")
 public class EntityMetadata
 {
     private final String mSchemaTypeId;
@@ -15,8 +14,7 @@ public class EntityMetadata
     private final String mRelationshipId;
     private final Collection<String> mSecurityTagIds;
     private final Collection<PropertyBag> mPropertyBags;
-    // Raw, as Entity2 adds its cards' metadata through a raw IMetadataProvider.
-    private final Collection mCardsMetada = new ArrayList();
+    private final Collection<CardMetadata> mCardsMetada = new ArrayList<CardMetadata>();
 
     public EntityMetadata(String schemaTypeId, String itemId, long itemVersion, String relationshipId,
             Collection<String> securityTagIds, Collection<PropertyBag> propertyBags)
@@ -60,7 +58,7 @@ public class EntityMetadata
     }
 
     // The live collection of CardMetadata, which the entity and link classes add to.
-    public Collection getCardsMetada()
+    public Collection<CardMetadata> getCardsMetada()
     {
         return mCardsMetada;
     }

@@ -45,10 +45,10 @@ public class EntityMetadataTest
         EntityMetadata person = result.getEntityMetadata().iterator().next();
         assertEquals("ET5 P1 7 [T1, T2]", person.getSchemaTypeId() + " " + person.getItemId() + " "
                 + person.getItemVersion() + " " + person.getSecurityTagIds());
-        List<?> cards = new ArrayList<Object>(person.getCardsMetada());
+        List<CardMetadata> cards = new ArrayList<CardMetadata>(person.getCardsMetada());
         assertEquals(2, cards.size());
 
-        CardMetadata first = (CardMetadata) cards.get(0);
+        CardMetadata first = cards.get(0);
         assertEquals("C1", first.getCardId());
         assertEquals(List.of("PER1 SINGLE_LINE_STRING P/1", "PER15 SUGGESTED_FROM Female",
                 "PER14 SINGLE_LINE_STRING Northern"), describe(first.getPropertyMetadata()));
@@ -61,7 +61,7 @@ public class EntityMetadataTest
         assertEquals(List.of("PER38 DOUBLE 1.6", "PER41 SUGGESTED_FROM m"),
                 describe(groups.get(1).getPropertyMetadata()));
 
-        CardMetadata second = (CardMetadata) cards.get(1);
+        CardMetadata second = cards.get(1);
         assertEquals(List.of("PER13 SUGGESTED_FROM British", "PER13 SUGGESTED_FROM Irish"),
                 describe(second.getPropertyMetadata()));
         assertEquals(List.of(), second.getPropertyGroupMetadata());

@@ -29,7 +29,7 @@ public class QueryResultReadTest
 
     static CardMetadata firstCard(EntityMetadata entity)
     {
-        return (CardMetadata) entity.getCardsMetada().iterator().next();
+        return entity.getCardsMetada().iterator().next();
     }
 
     static String describe(PropertyMetadata property)
