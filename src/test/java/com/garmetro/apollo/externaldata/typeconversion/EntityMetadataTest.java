@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: QueryResult.getEntityMetadata, and the rules it rests on.
+ * QueryResult.getEntityMetadata, and the rules it rests on.
  */
 public class EntityMetadataTest
 {

@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: QueryResult.getLinkMetadata, and the rules it rests on.
+ * QueryResult.getLinkMetadata, and the rules it rests on.
  */
 public class LinkMetadataTest
 {

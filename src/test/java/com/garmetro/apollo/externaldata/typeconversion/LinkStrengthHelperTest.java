@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: LinkStrengthHelper.GetStrengthId.
+ * LinkStrengthHelper.GetStrengthId.
  */
 public class LinkStrengthHelperTest
 {

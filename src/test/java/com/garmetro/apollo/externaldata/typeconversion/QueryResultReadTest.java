@@ -17,7 +17,7 @@ import javax.xml.bind.JAXBContext;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: a query result document is read into QueryResult and its values come back.
+ * A query result document is read into QueryResult and its values come back.
  */
 public class QueryResultReadTest
 {
